@@ -14,6 +14,6 @@ public class MCreatorIngotLead extends Elementskindredcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the lead ingot under the ore dictionary name "ingotlead" during
 		// initialization, so recipes asking for that exact, case-sensitive name accept this item.
-		OreDictionary.registerOre("ingotlead", new ItemStack(MCreatorLeadingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotlead", new ItemStack(MCreatorLeadingot.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorIngotSanguinite extends Elementskindredcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name "ingotsSanguinite" is case-sensitive and plural, so only lookups using this
 		// exact spelling find the sanguinite ingot; stack size is one.
-		OreDictionary.registerOre("ingotsSanguinite", new ItemStack(MCreatorSanguiniteingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotsSanguinite", new ItemStack(MCreatorSanguiniteingot.block, 1));
 	}
 }

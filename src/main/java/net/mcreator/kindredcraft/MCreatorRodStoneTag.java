@@ -14,6 +14,6 @@ public class MCreatorRodStoneTag extends Elementskindredcraft.ModElement{
 	public void init(FMLInitializationEvent event) {
 		// Registers the item under the ore dictionary name "rodstonetag" so recipes can match any
 		// stack listed under that name.
-		OreDictionary.registerOre("rodstonetag", new ItemStack(MCreatorRodStoneItem.block,(int)(1)));
+		OreDictionary.registerOre("rodstonetag", new ItemStack(MCreatorRodStoneItem.block, 1));
 	}
 }
